@@ -20,8 +20,7 @@ import rs.ac.bg.fon.ai.books.services.UserService;
 import rs.ac.bg.fon.ai.books.util.Schema;
 
 /**
- * One test a job, through the shared model; it is shared by all tests, so each asserts on its own
- * resources.
+ * One test a job; the model is shared, so each asserts on its own resources.
  */
 public class JobsTest {
 
@@ -57,10 +56,9 @@ public class JobsTest {
 	@Test
 	public void ownStatementsStandBesideUsers() {
 		Resource author = this.userService.createUser("http://example.org/users/j3", "Ivo");
-		Model model = RDFModel.getInstance().getModel();
-		Resource book = model.createResource("http://example.org/books/j3", Schema.getClass("Book"))
+		Resource book = RDFModel.getInstance().getModel().createResource("http://example.org/books/j3", Schema.getClass("Book"))
 				.addProperty(Schema.getProperty("author"), author);
-		assertTrue(model.contains(book, Schema.getProperty("author"), author));
-		assertTrue(model.contains(author, Schema.getProperty("name"), "Ivo"));
+		Resource read = book.getPropertyResourceValue(Schema.getProperty("author"));
+		assertTrue(read.hasLiteral(Schema.getProperty("name"), "Ivo"));
 	}
 }
