@@ -56,7 +56,8 @@ public class JobsTest {
 	@Test
 	public void ownStatementsStandBesideUsers() {
 		Resource author = this.userService.createUser("http://example.org/users/j3", "Ivo");
-		Resource book = RDFModel.getInstance().getModel().createResource("http://example.org/books/j3", Schema.getClass("Book"))
+		Resource book = RDFModel.getInstance().getModel()
+				.createResource("http://example.org/books/j3", Schema.getClass("Book"))
 				.addProperty(Schema.getProperty("author"), author);
 		Resource read = book.getPropertyResourceValue(Schema.getProperty("author"));
 		assertTrue(read.hasLiteral(Schema.getProperty("name"), "Ivo"));
